@@ -23,8 +23,8 @@ public final class Gate extends JavaPlugin implements Listener {
     	// Registers this class's own onLogin handler, since the plugin instance is also the
     	// listener.
     	this.getServer().getPluginManager().registerEvents(this,this);
-    	this.getServer().getPluginManager().registerEvents(new IBM2000(),this);
-    	this.getServer().getPluginManager().registerEvents(new IBM2001(),this);
+    	this.getServer().getPluginManager().registerEvents(new TeleportListener(),this);
+    	this.getServer().getPluginManager().registerEvents(new DeathListener(),this);
     	logger.info("Im ready");
     }
 

@@ -7,7 +7,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
 
-public class IBM2001 extends Thread implements Listener{
+public class DeathListener extends Thread implements Listener{
 
 private Player plyer;
 private World world;

@@ -8,7 +8,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerTeleportEvent;
 
-public class IBM2000 implements Listener{
+public class TeleportListener implements Listener{
 
 private Player plyer;
 private World world;
