@@ -9,13 +9,13 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 
 public class DeathListener extends Thread implements Listener{
 
-private Player plyer;
+private Player player;
 private World world;
 	
 	@EventHandler
-	public void onMove(PlayerDeathEvent event) {
-		this.plyer = event.getEntity().getPlayer();
-		world = plyer.getWorld();
+	public void onDeath(PlayerDeathEvent event) {
+		this.player = event.getEntity().getPlayer();
+		world = player.getWorld();
 		// Spawns one zombie where the player died. The fields keep only the latest death.
 		world.spawnEntity(event.getEntity().getLocation(), EntityType.ZOMBIE);
 	}

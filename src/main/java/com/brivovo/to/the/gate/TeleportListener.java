@@ -10,19 +10,19 @@ import org.bukkit.event.player.PlayerTeleportEvent;
 
 public class TeleportListener implements Listener{
 
-private Player plyer;
+private Player player;
 private World world;
 	
 	@EventHandler
-	public void onMove(PlayerTeleportEvent event) {
-		this.plyer = event.getPlayer();
-		world = plyer.getWorld();
+	public void onTeleport(PlayerTeleportEvent event) {
+		this.player = event.getPlayer();
+		world = player.getWorld();
 		Location loc;
 		// The event fires before the move, so all 40 bats spawn one block above the starting
 		// point, not at the destination.
 		for(int i = 0; i < 40; i++) {
 			// getLocation() returns a copy, so the raised position has to be passed on
-			loc = plyer.getLocation();
+			loc = player.getLocation();
 			loc.setY(loc.getY() + 1);
 			world.spawnEntity(loc, EntityType.BAT);
 		}
